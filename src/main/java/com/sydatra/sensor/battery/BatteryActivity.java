@@ -25,6 +25,8 @@ import java.util.HashMap;
  */
 public class BatteryActivity extends Activity {
 
+	private BroadcastReceiver mBatInfoReceiver;
+
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
@@ -34,7 +36,7 @@ public class BatteryActivity extends Activity {
 		setContentView(R.layout.battery);
 		
 		// Runs on every battery broadcast and looks the views up again each time.
-		BroadcastReceiver mBatInfoReceiver = new BroadcastReceiver() {
+		mBatInfoReceiver = new BroadcastReceiver() {
 			/**
 			 * Main battery info receiver
 			 */
@@ -49,6 +51,9 @@ public class BatteryActivity extends Activity {
 				int plugged = intent.getIntExtra(BatteryManager.EXTRA_PLUGGED, 0);
 				boolean present = intent.getExtras().getBoolean(BatteryManager.EXTRA_PRESENT);
 				int scale = intent.getIntExtra(BatteryManager.EXTRA_SCALE, 0);
+				// level counts up to scale; shown and coloured as a percentage
+				if (scale > 0)
+					level = level * 100 / scale;
 				int status = intent.getIntExtra(BatteryManager.EXTRA_STATUS, 0);
 				
 				String technology = intent.getExtras().getString(BatteryManager.EXTRA_TECHNOLOGY);
@@ -122,5 +127,11 @@ public class BatteryActivity extends Activity {
 	@Override
 	protected void onPause() {
 		super.onPause();
+	}
+	
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		unregisterReceiver(mBatInfoReceiver);
 	}
 }

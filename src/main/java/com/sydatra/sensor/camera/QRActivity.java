@@ -49,12 +49,13 @@ public class QRActivity extends FragmentActivity {
 		if (savedInstanceState != null)
 			restoreInstanceState(savedInstanceState);
 		
-		// This runs on every onCreate, including recreation after a configuration change, so a
-		// recreated activity starts a fresh scan.
+		// Only a fresh start launches a scan; an activity recreated after a configuration change
+		// keeps the scan it started and the result it shows.
 		Intent zxingIntent = getZxingIntent(this);
         // Limits the scanner to QR codes.
         zxingIntent.putExtra("com.google.zxing.client.android.SCAN.SCAN_MODE", "QR_CODE_MODE");
-        startActivityForResult(zxingIntent, RC_BARCODE_SCANNER);
+        if (savedInstanceState == null)
+            startActivityForResult(zxingIntent, RC_BARCODE_SCANNER);
 		
 		GoogleAnalytics.getInstance(this).getTracker(getString(R.string.ga_trackingId));
 		

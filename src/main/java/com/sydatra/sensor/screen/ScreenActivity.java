@@ -24,6 +24,9 @@ import java.util.HashMap;
 public class ScreenActivity extends FragmentActivity {
 	
 	private String TAG = ScreenActivity.class.getName();
+	
+	// the hide still pending; the next touch cancels it
+	private Runnable hideTimer;
 
 	@Override
 	public final void onCreate(Bundle savedInstanceState) {
@@ -56,12 +59,13 @@ public class ScreenActivity extends FragmentActivity {
 		layoutRoot.setOnTouchListener(new OnTouchListener() {
 			@Override
 			public boolean onTouch(View v, MotionEvent event) {
-				// Each touch schedules another hide without cancelling earlier ones. Touching at 0
-				// s and again at 4 s hides the buttons at 5 s, not 9 s.
+				// Each touch cancels the pending hide and schedules a new one. Touching at 0 s and
+				// again at 4 s hides the buttons at 9 s.
 				layoutButton.setVisibility(View.VISIBLE);
+				layoutRoot.removeCallbacks(hideTimer);
 				
 				//timer
-				layoutRoot.postDelayed(new Runnable() {
+				layoutRoot.postDelayed(hideTimer = new Runnable() {
 					@Override
 					public void run() {
 						layoutButton.setVisibility(View.GONE);
@@ -75,7 +79,7 @@ public class ScreenActivity extends FragmentActivity {
 		});
 		
 		//timer
-		layoutRoot.postDelayed(new Runnable() {
+		layoutRoot.postDelayed(hideTimer = new Runnable() {
 			@Override
 			public void run() {
 				layoutButton.setVisibility(View.GONE);

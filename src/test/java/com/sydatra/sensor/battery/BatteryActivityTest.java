@@ -18,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -87,5 +88,16 @@ public class BatteryActivityTest {
 		send(battery(50, null));
 		assertShows(level, "50/100%", Color.GREEN);
 		assertShows(temperature, "-0.1\u00b0C", Color.GREEN);
+	}
+
+	@Test
+	public void aRecreatedScreenLeavesOneReceiverAndLeavingItNone() {
+		ActivityController<BatteryActivity> controller = Robolectric.buildActivity(BatteryActivity.class).setup();
+		Intent changed = new Intent(Intent.ACTION_BATTERY_CHANGED);
+
+		controller.recreate();
+		assertEquals(1, shadowOf(RuntimeEnvironment.getApplication()).getReceiversForIntent(changed).size());
+		controller.pause().stop().destroy();
+		assertEquals(0, shadowOf(RuntimeEnvironment.getApplication()).getReceiversForIntent(changed).size());
 	}
 }

@@ -21,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowPackageManager;
@@ -55,6 +56,16 @@ public class QRActivityTest {
 		assertFalse(activity.isFinishing());
 		assertEquals(1, ShadowLog.getLogsForTag("GoogleAnalytics").stream()
 				.filter(log -> log.msg.endsWith("t=appview cd=Camera")).count());
+	}
+
+	@Test
+	public void aRecreatedScreenKeepsItsResultAndStartsNoSecondScan() {
+		ActivityController<QRActivity> controller = Robolectric.buildActivity(QRActivity.class).setup();
+		scanned(controller.get(), startedScan(controller.get()), "SENSOR-42");
+
+		QRActivity recreated = controller.recreate().get();
+		assertNull(startedScan(recreated));
+		assertEquals("SENSOR-42", ((TextView) recreated.findViewById(R.id.tvResult)).getText().toString());
 	}
 
 	@Test
