@@ -75,7 +75,7 @@ public class BatteryActivity extends Activity {
 					tvLevel.setTextColor(Color.GREEN);
 				else
 					if (level >= 15)
-						tvLevel.setTextColor(Color.argb(255, 255, 255, 0));
+						tvLevel.setTextColor(Color.YELLOW);
 					else
 						if (level >= 5)
 							tvLevel.setTextColor(Color.argb(255,255,128,0));
@@ -97,7 +97,7 @@ public class BatteryActivity extends Activity {
 						tvTemperature.setTextColor(Color.argb(255,255,128,0));
 					else
 						if (temperature >= 40)
-							tvTemperature.setTextColor(Color.argb(255, 255, 255, 0));
+							tvTemperature.setTextColor(Color.YELLOW);
 						else
 							tvTemperature.setTextColor(Color.GREEN);
 			}
