@@ -130,7 +130,7 @@ public class DataUsageActivity extends Activity {
 		@Override
 		public View getView(int position, View convertView, ViewGroup parent) {
 			// position indexes the backing list directly, so it must stay below getCount().
-			PInfo objPInfo = (PInfo)data.get(position);
+			PInfo objPInfo = data.get(position);
 			
 			View rowView = convertView;
 			ViewHolderAppInfoRow viewHolder = null;
