@@ -160,19 +160,19 @@ public class QRActivity extends FragmentActivity {
 	
 	@Override
 	public boolean onKeyDown(int keyCode, KeyEvent event) {
-		boolean b = false;
+		boolean handled = false;
 		// Every key closes the screen. Back is consumed here, while other keys still go on to the
 		// default handling.
-		if( keyCode == android.view.KeyEvent.KEYCODE_BACK ) {
+		if( keyCode == KeyEvent.KEYCODE_BACK ) {
 			finish();
 			
-			b = true;
+			handled = true;
 		} else {
 			finish();
 			
-			b = super.onKeyDown(keyCode, event);
+			handled = super.onKeyDown(keyCode, event);
 		}
 		
-		return b;
+		return handled;
 	}
 }
