@@ -105,8 +105,8 @@ public class BatteryActivity extends Activity {
 		
 		// ACTION_BATTERY_CHANGED is sticky, so registering delivers the current state at once
 		// instead of waiting for the next change.
-		IntentFilter mBatInfoIntentFilter = new IntentFilter(Intent.ACTION_BATTERY_CHANGED);
-		registerReceiver(mBatInfoReceiver, mBatInfoIntentFilter);
+		IntentFilter batInfoIntentFilter = new IntentFilter(Intent.ACTION_BATTERY_CHANGED);
+		registerReceiver(mBatInfoReceiver, batInfoIntentFilter);
 		
 		GoogleAnalytics.getInstance(this).getTracker(getString(R.string.ga_trackingId));
 		
